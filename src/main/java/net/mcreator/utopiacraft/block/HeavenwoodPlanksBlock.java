@@ -1,0 +1,68 @@
+package net.mcreator.utopiacraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.utopiacraft.UtopiacraftModElements;
+import net.mcreator.utopiacraft.itemgroup.UtopiaCraftBlocksTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UtopiacraftModElements.ModElement.Tag
+public class HeavenwoodPlanksBlock extends UtopiacraftModElements.ModElement {
+	/**
+	 * Injected once "utopiacraft:heavenwood_planks" is registered, and null before then. The item
+	 * supplier depends on it.
+	 */
+	@ObjectHolder("utopiacraft:heavenwood_planks")
+	public static final Block block = null;
+
+	public HeavenwoodPlanksBlock(UtopiacraftModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block item copies the block's registry name, so this supplier must run after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UtopiaCraftBlocksTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 10f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(0)
+					.harvestTool(ToolType.AXE)
+
+					.func_235861_h_()
+
+			);
+			setRegistryName("heavenwood_planks");
+		}
+
+		/**
+		 * Drops come from the loot table when it produces anything. Otherwise the planks drop one
+		 * of themselves.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

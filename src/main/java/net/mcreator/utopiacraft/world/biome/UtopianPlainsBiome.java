@@ -1,0 +1,211 @@
+package net.mcreator.utopiacraft.world.biome;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.utopiacraft.UtopiacraftModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the utopianplains biome once through the mod event bus and tags it PLAINS during
+ * common setup.
+ */
+@UtopiacraftModElements.ModElement.Tag
+public class UtopianPlainsBiome extends UtopiacraftModElements.ModElement {
+	/**
+	 * Set only by the registry handler. init reads it, so it must be non-null by common setup.
+	 */
+	public static Biome biome;
+	public UtopianPlainsBiome(UtopiacraftModElements instance) {
+		super(instance, 9);
+		// The registry event is posted on the mod event bus, so the handler is registered there.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// A second biome registry event finds biome already set and skips building and
+			// registering.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684673).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(-6684673).func_242540_e(-6684775).func_242541_f(-6684775).func_235238_a_();
+				// The same block fills the second and third positions of the config.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G
+								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+										Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
+				// Both features share VEGETAL_DECORATION and generate in insertion order. Both
+				// counts in NoiseDependant are 5, so the -0.8 threshold does not change the count.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 5))));
+				biomeGenerationSettings
+						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+								Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+										.func_227228_a_(Features.Placements.field_244000_k)
+										.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1F)
+						.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.25F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The name has no separator between utopian and plains, and saved worlds use it as
+				// it is.
+				event.getRegistry().register(biome.setRegistryName("utopiacraft:utopianplains"));
+			}
+		}
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Looks the key up from the instance registered above, which relies on registration
+		// finishing before common setup.
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+				net.minecraftforge.common.BiomeDictionary.Type.PLAINS);
+	}
+
+	/**
+	 * Registers a TreeDecoratorType as soon as the class loads. The utopianplains_ prefix has to
+	 * stay unique among the decorator type names.
+	 */
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		/**
+		 * Every decode yields the shared instance, since there is nothing per instance to store.
+		 */
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = null;
+		static {
+			// Runs after instance and codec are initialized, because static fields initialize in
+			// textual order.
+			tdt = new TreeDecoratorType(codec);
+			tdt.setRegistryName("utopianplains_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		/**
+		 * Ignores property and writes the same state from Blocks.field_150350_a each time.
+		 */
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = null;
+		static {
+			tdt = new TreeDecoratorType(codec);
+			tdt.setRegistryName("utopianplains_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+		}
+	}
+
+	/**
+	 * The constructor's 0.2f does not reach the override below, which has its own 0.2F.
+	 */
+	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
+		public CustomCocoaTreeDecorator() {
+			super(0.2f);
+		}
+
+		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = null;
+		static {
+			tdt = new TreeDecoratorType(codec);
+			tdt.setRegistryName("utopianplains_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// The body runs when nextFloat is below 0.2, about one tree in five.
+			if (!(rand.nextFloat() >= 0.2F)) {
+				// Throws if logPositions is empty, because the first entry sets the base height.
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
+					// Logs up to 2 above the first pass. A first log at y=70 admits 70 to 72.
+					return logPos.func_177956_o() - i <= 2;
+				}).forEach((logPos) -> {
+					for (Direction direction : Direction.Plane.HORIZONTAL) {
+						// Four directions at 0.25 each give about one try per log.
+						if (rand.nextFloat() <= 0.25F) {
+							Direction direction1 = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							// Positions that fail this check are left unchanged.
+							if (Feature.func_236297_b_(worldIn, blockpos)) {
+								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+							}
+						}
+					}
+
+				});
+			}
+		}
+	}
+
+}
