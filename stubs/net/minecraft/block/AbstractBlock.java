@@ -1,0 +1,25 @@
+// Host stand-in (see README).
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected AbstractBlock(Properties properties) { field_149764_J = properties.material; }
+
+	public static class Properties {
+		final Material material;
+		private Properties(Material material) { this.material = material; }
+		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
+		public Properties func_200942_a() { return this; }
+		public Properties func_235861_h_() { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
+	}
+}

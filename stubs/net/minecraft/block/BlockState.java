@@ -1,0 +1,29 @@
+// Host stand-in (see README).
+package net.minecraft.block;
+
+import java.util.*;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+
+/** A block with a value for each property of its state container. */
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	public Block func_177230_c() { return block; }
+	public Material func_185904_a() { return block.field_149764_J; }
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		func_177229_b(property);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in (see README).
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) { return false; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in (see README).
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType func_228643_e_() { return CUTOUT; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.item;
+
+public interface IItemProvider { Item func_199767_j(); }

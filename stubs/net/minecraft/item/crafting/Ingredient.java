@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.item.crafting;
+
+public class Ingredient { public static final Ingredient field_193370_a = new Ingredient(); }

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.potion;
+
+public class Effect {}

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.state;
+
+public class BooleanProperty extends Property<Boolean> { public BooleanProperty() { super(false); } }

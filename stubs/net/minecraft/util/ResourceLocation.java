@@ -1,0 +1,11 @@
+// Host stand-in (see README).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace, path;
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":", 2)[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
+	@Override public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.util;
+
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.world.gen;
+
+public class GenerationStage { public enum Decoration { VEGETAL_DECORATION } }

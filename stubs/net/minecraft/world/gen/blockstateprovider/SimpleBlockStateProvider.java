@@ -1,0 +1,9 @@
+// Host stand-in (see README).
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	public final BlockState state;
+	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+}

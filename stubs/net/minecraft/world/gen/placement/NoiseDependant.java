@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant { public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {} }

@@ -1,0 +1,7 @@
+// Host stand-in (see README).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in (see README).
+package net.minecraftforge.common;
+
+public enum ToolType { PICKAXE, AXE }

@@ -1,0 +1,7 @@
+// Host stand-in (see README).
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
+public @interface ObjectHolder { String value(); }
