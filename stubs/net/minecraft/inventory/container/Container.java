@@ -4,8 +4,6 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
-	public final ContainerType<?> type;
-	public final int windowId;
-	protected Container(ContainerType<?> type, int windowId) { this.type = type; this.windowId = windowId; }
+	protected Container(ContainerType<?> type, int windowId) {}
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

@@ -1,4 +1,4 @@
 // Host stand-in (see README).
 package net.minecraft.util.text;
 
-public record StringTextComponent(String text) implements ITextComponent {}
+public class StringTextComponent implements ITextComponent { public StringTextComponent(String text) {} }

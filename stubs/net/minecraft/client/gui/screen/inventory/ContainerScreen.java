@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A container's screen: renders its layers and records what it draws, and presses the button under a click. */
 public abstract class ContainerScreen<T extends Container> {
-	protected final T container;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 	protected Minecraft field_230706_i_;
 	protected int field_230708_k_, field_230709_l_;
@@ -21,7 +20,7 @@ public abstract class ContainerScreen<T extends Container> {
 	/** Each blit as {x, y, width, height}. */
 	public final List<int[]> blits = new ArrayList<>();
 
-	protected ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { this.container = container; }
+	protected ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;

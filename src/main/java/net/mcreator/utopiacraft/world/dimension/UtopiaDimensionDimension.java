@@ -43,7 +43,7 @@ public class UtopiaDimensionDimension extends UtopiacraftModElements.ModElement 
 		private static final int MAX_SIZE = 21;
 
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("utopiadimension_portal");
 		}
 
