@@ -97,7 +97,7 @@ public class DeezianBushBlock extends UtopiacraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DeezianNutItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DeezianNutItem.block, 1));
 		}
 
 		@Override

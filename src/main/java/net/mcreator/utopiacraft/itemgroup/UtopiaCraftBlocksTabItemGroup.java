@@ -21,7 +21,7 @@ public class UtopiaCraftBlocksTabItemGroup extends UtopiacraftModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeavenwoodLogBlock.block, (int) (1));
+				return new ItemStack(HeavenwoodLogBlock.block, 1);
 			}
 		};
 	}

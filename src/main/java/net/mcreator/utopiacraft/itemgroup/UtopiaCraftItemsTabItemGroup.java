@@ -21,7 +21,7 @@ public class UtopiaCraftItemsTabItemGroup extends UtopiacraftModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ImpossibleFishFoodItem.block, (int) (1));
+				return new ItemStack(ImpossibleFishFoodItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class UtopiaCraftToolsTabItemGroup extends UtopiacraftModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheSpoonItem.block, (int) (1));
+				return new ItemStack(TheSpoonItem.block, 1);
 			}
 		};
 	}
