@@ -32,9 +32,6 @@ public class UtopiaDimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		// portalSpawn runs only when this check on pos passes.
 		if (world.func_175623_d(pos)) {
 			UtopiaDimensionDimension.portal.portalSpawn(world, pos);

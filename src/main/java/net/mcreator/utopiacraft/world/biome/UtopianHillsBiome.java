@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.utopiacraft.UtopiacraftModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -208,8 +207,7 @@ public class UtopianHillsBiome extends UtopiacraftModElements.ModElement {
 							// Writes only where this check passes; other positions are skipped
 							// without notice.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
