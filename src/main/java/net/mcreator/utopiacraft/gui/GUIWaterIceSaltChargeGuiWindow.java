@@ -93,14 +93,14 @@ public class GUIWaterIceSaltChargeGuiWindow extends ContainerScreen<GUIWaterIceS
 		minecraft.field_195559_v.func_197967_a(true);
 		// The widths fit the 224 frame: 29 + 160 = 189, 5 + 210 = 215 and 44 + 130 = 174. The last
 		// button ends at 62 + 20 = 82, inside the height of 90.
-		Button button_so_theres_whipped_cream = new Button(this.field_147003_i + 29, this.field_147009_r + 8, 160, 20,
+		Button button_what_are_they_gonna_do_now = new Button(this.field_147003_i + 29, this.field_147009_r + 8, 160, 20,
 				new StringTextComponent("What are they gonna do now?"), e -> {
 					// Indices 0, 1 and 2 each go both to the server and to the local
 					// handleButtonAction. Keep the two values in each pair equal.
 					UtopiacraftMod.PACKET_HANDLER.sendToServer(new GUIWaterIceSaltChargeGui.ButtonPressedMessage(0, x, y, z));
 					GUIWaterIceSaltChargeGui.handleButtonAction(entity, 0, x, y, z);
 				});
-		this.func_230480_a_(button_so_theres_whipped_cream);
+		this.func_230480_a_(button_what_are_they_gonna_do_now);
 		Button button_i_know_thats_not_what_i_think_it_is =
 				new Button(this.field_147003_i + 5, this.field_147009_r + 35, 210, 20,
 						new StringTextComponent("I know that\'s not what I think it is!"), e -> {
