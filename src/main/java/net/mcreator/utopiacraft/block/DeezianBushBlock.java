@@ -126,7 +126,7 @@ public class DeezianBushBlock extends UtopiacraftModElements.ModElement {
 				}
 
 				// Placement is limited to utopiacraft:utopiadimension; any other world returns
-				// false and places nothing. Line 175 must call super, because calling
+				// false and places nothing. The last line must call super, because calling
 				// this.func_241855_a would loop straight back here.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();

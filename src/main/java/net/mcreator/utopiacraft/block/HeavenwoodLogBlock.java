@@ -57,13 +57,13 @@ public class HeavenwoodLogBlock extends UtopiacraftModElements.ModElement {
 
 			);
 			// The default state faces SOUTH. This only works because FACING is added to the state
-			// container at 396.
+			// container in func_206840_a.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("heavenwood_log");
 		}
 
 		/**
-		 * FACING must be added here; otherwise the lookups at 390, 403 and 420 would fail on an
+		 * FACING must be added here; otherwise the FACING lookups in this block would fail on an
 		 * unknown property.
 		 */
 		@Override
